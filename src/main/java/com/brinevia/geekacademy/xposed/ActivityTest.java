@@ -18,11 +18,15 @@ public class ActivityTest extends AbstractBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate runs first; the red view then replaces any content view set before it.
 		super.onCreate(savedInstanceState);
+		setupBG();
+
+	}
+
+	private void setupBG() {
 		View view = new View(this);
 		ColorDrawable drawable = new ColorDrawable(getResources().getColor(android.R.color.holo_red_dark));
 		view.setBackgroundDrawable(drawable);
 		setContentView(view);
-
 	}
 
 	/**
