@@ -1,4 +1,4 @@
-// Stand-in for the patch loader's interface, which the loader hands in.
+// Stand-in for the interface that the patch loader calls.
 package com.taobao.patch;
 
 public interface IPatch {
